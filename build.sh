@@ -1,0 +1,3 @@
+#!/bin/sh
+set -e
+javac --release 8 -d target -sourcepath stubs $(find src -name '*.java')
