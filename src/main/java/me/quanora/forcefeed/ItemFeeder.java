@@ -21,7 +21,7 @@ public class ItemFeeder extends Item {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		if(entityIn instanceof EntityPlayer) {
+		if(entityIn instanceof EntityPlayer && !worldIn.field_72995_K) {
 			EntityPlayer player = (EntityPlayer) entityIn;
 			// When hunger drops below 18, eat one item from the first food stack in the inventory
 			if(player.func_71024_bL().func_75116_a() < 18) {
@@ -34,9 +34,9 @@ public class ItemFeeder extends Item {
 						done = true;
 						ItemFood food = ((ItemFood)inv.func_70301_a(i).func_77973_b());
 						int meta = inv.func_70301_a(i).func_77973_b().getMetadata(inv.func_70301_a(i)); 
-						// Adds the food's value to the current level with no cap applied here,
+						// Adds the food's value to the current level, capped at 20,
 						// e.g. 15 plus 4 gives 19.
-						player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() + food.func_150905_g(inv.func_70301_a(i)));
+						player.func_71024_bL().func_75114_a(Math.min(20, player.func_71024_bL().func_75116_a() + food.func_150905_g(inv.func_70301_a(i))));
 						// Only the count, one lower, and the metadata carry over to the
 						// replacement stack.
 						ItemStack newFood = new ItemStack(food);
